@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.20.1 (not the real class): only what the gdmef mod calls, done plainly. */
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
