@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.gdmef.init.GdmefModBlocks;
 import net.mcreator.gdmef.init.GdmefModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +35,7 @@ public class GdmefMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GdmefModSounds.REGISTRY.register(bus);
+		GdmefModBlocks.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

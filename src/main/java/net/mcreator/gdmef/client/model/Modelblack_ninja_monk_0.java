@@ -50,10 +50,11 @@ public class Modelblack_ninja_monk_0<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Both boots use the same wave with opposite signs, so one swings forward while the other
-		// swings back. limbSwingAmount scales the swing, so a value of 0 leaves both boots level.
-		this.armorRightBoot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.armorLeftBoot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// Both boots use the same wave with opposite signs, right +1 and left -1 like the legs, so
+		// each boot swings with its leg. limbSwingAmount scales the swing, so a value of 0 leaves
+		// both boots level.
+		this.armorRightBoot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.armorLeftBoot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
 	@Override
