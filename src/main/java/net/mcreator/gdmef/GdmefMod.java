@@ -10,7 +10,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.gdmef.init.GdmefModBlocks;
+import net.mcreator.gdmef.init.GdmefModItems;
 import net.mcreator.gdmef.init.GdmefModSounds;
+import net.mcreator.gdmef.init.GdmefModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +38,8 @@ public class GdmefMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GdmefModSounds.REGISTRY.register(bus);
 		GdmefModBlocks.REGISTRY.register(bus);
+		GdmefModItems.REGISTRY.register(bus);
+		GdmefModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

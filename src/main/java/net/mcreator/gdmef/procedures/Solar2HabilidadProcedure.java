@@ -36,10 +36,10 @@ public class Solar2HabilidadProcedure {
 						.m_41720_() == GdmefModItems.SOLAR_FLAMEANTE_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == GdmefModItems.SOLAR_FLAMEANTE_BOOTS.get()) {
 			{
-				// The box is centred on (x+3, y+3, z+3) and grown by 3, so it spans x to x+6 on
-				// each axis rather than surrounding the caller. With x = 10 it covers 10 to 16.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3((x + 3), (y + 3), (z + 3)), new Vec3((x + 3), (y + 3), (z + 3))).m_82400_(3), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3((x + 3), (y + 3), (z + 3))))).toList();
+				// The box is centred on (x, y, z) and grown by 3, so it spans x-3 to x+3 on each
+				// axis around the caller. With x = 10 it covers 7 to 13.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(3), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
 				// The distance sort does not change the result, since every monster in the box is
 				// set alight for 15 seconds.
 				for (Entity entityiterator : _entfound) {

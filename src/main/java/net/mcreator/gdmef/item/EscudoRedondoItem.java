@@ -1,0 +1,10 @@
+package net.mcreator.gdmef.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class EscudoRedondoItem extends ShieldItem {
+	public EscudoRedondoItem() {
+		super(new Item.Properties().m_41503_(336));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.gdmef.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class SoldadoTemplarioDoradoItem extends ArmorItem {
+	public SoldadoTemplarioDoradoItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.GOLD, type, properties);
+	}
+
+	public static class Helmet extends SoldadoTemplarioDoradoItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends SoldadoTemplarioDoradoItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends SoldadoTemplarioDoradoItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends SoldadoTemplarioDoradoItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

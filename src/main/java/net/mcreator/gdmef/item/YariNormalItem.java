@@ -1,0 +1,21 @@
+package net.mcreator.gdmef.item;
+
+import net.mcreator.gdmef.procedures.YariNormalAlEntidadSerGolpeadaConLaHerramientaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class YariNormalItem extends SwordItem {
+	public YariNormalItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		YariNormalAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity);
+		return retval;
+	}
+}
