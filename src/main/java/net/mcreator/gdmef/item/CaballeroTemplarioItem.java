@@ -1,16 +1,62 @@
 package net.mcreator.gdmef.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.gdmef.client.GdmefArmorModel;
+import net.mcreator.gdmef.client.model.Modelcaballero_templario_0;
+import net.mcreator.gdmef.client.model.Modelcaballero_templario_1;
+import net.mcreator.gdmef.client.model.Modelcaballero_templario_2;
+import net.mcreator.gdmef.client.model.Modelcaballero_templario_3;
 import net.mcreator.gdmef.procedures.CaballeroTemplarioSkillProcedure;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class CaballeroTemplarioItem extends ArmorItem {
 	public CaballeroTemplarioItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.DIAMOND, type, properties);
+	}
+
+	/**
+	 * Each piece draws its part of the set's model: the helmet the head, the chestplate the body
+	 * and arms, the leggings the legs and the boots the boots.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				return GdmefArmorModel.of(living, defaultModel, switch (m_266204_()) {
+					case HELMET -> Map.of("head", GdmefArmorModel.bake(Modelcaballero_templario_3::new, Modelcaballero_templario_3.LAYER_LOCATION).Head);
+					case CHESTPLATE -> {
+						Modelcaballero_templario_2<?> model = GdmefArmorModel.bake(Modelcaballero_templario_2::new, Modelcaballero_templario_2.LAYER_LOCATION);
+						yield Map.of("body", model.Body, "left_arm", model.LeftArm, "right_arm", model.RightArm);
+					}
+					case LEGGINGS -> {
+						Modelcaballero_templario_1<?> model = GdmefArmorModel.bake(Modelcaballero_templario_1::new, Modelcaballero_templario_1.LAYER_LOCATION);
+						yield Map.of("left_leg", model.LeftLeg, "right_leg", model.RightLeg);
+					}
+					case BOOTS -> {
+						Modelcaballero_templario_0<?> model = GdmefArmorModel.bake(Modelcaballero_templario_0::new, Modelcaballero_templario_0.LAYER_LOCATION);
+						yield Map.of("left_leg", model.LeftBoot, "right_leg", model.RightBoot);
+					}
+				});
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "gdmef:textures/models/armor/caballero_templario.png";
 	}
 
 	public static class Helmet extends CaballeroTemplarioItem {
