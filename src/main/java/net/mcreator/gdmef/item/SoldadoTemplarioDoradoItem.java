@@ -1,54 +1,18 @@
 package net.mcreator.gdmef.item;
 
-import java.util.Map;
-import java.util.function.Consumer;
-
-import net.mcreator.gdmef.client.GdmefArmorModel;
-import net.mcreator.gdmef.client.model.Modeltemplario_0;
-import net.mcreator.gdmef.client.model.Modeltemplario_1;
-import net.mcreator.gdmef.client.model.Modeltemplario_2;
-import net.mcreator.gdmef.client.model.Modeltemplario_3;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-public abstract class SoldadoTemplarioDoradoItem extends ArmorItem {
+/**
+ * The golden set draws the same model as SoldadoTemplarioItem, in its own texture.
+ */
+public abstract class SoldadoTemplarioDoradoItem extends SoldadoTemplarioItem {
 	public SoldadoTemplarioDoradoItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.GOLD, type, properties);
-	}
-
-	/**
-	 * Each piece draws its part of the set's model: the helmet the head, the chestplate the body
-	 * and arms, the leggings the legs and the boots the boots.
-	 */
-	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				return GdmefArmorModel.of(living, defaultModel, switch (m_266204_()) {
-					case HELMET -> Map.of("head", GdmefArmorModel.bake(Modeltemplario_3::new, Modeltemplario_3.LAYER_LOCATION).armorHead);
-					case CHESTPLATE -> {
-						Modeltemplario_2<?> model = GdmefArmorModel.bake(Modeltemplario_2::new, Modeltemplario_2.LAYER_LOCATION);
-						yield Map.of("body", model.Body, "left_arm", model.LeftArm, "right_arm", model.RightArm);
-					}
-					case LEGGINGS -> {
-						Modeltemplario_1<?> model = GdmefArmorModel.bake(Modeltemplario_1::new, Modeltemplario_1.LAYER_LOCATION);
-						yield Map.of("left_leg", model.LeftLeg, "right_leg", model.RightLeg);
-					}
-					case BOOTS -> {
-						Modeltemplario_0<?> model = GdmefArmorModel.bake(Modeltemplario_0::new, Modeltemplario_0.LAYER_LOCATION);
-						yield Map.of("left_leg", model.LeftBoot, "right_leg", model.RightBoot);
-					}
-				});
-			}
-		});
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -20,7 +21,11 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class SoldadoTemplarioEliteItem extends ArmorItem {
 	public SoldadoTemplarioEliteItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, type, properties);
+		this(ArmorMaterials.DIAMOND, type, properties);
+	}
+
+	protected SoldadoTemplarioEliteItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(material, type, properties);
 	}
 
 	/**
