@@ -11,10 +11,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	public int m_60791_() {
 		return block.properties().lightEmission.applyAsInt(this);
 	}
