@@ -82,7 +82,7 @@ public class BlackNinjaMonkSkillProcedure {
 				_level.m_8767_(ParticleTypes.f_123757_, x, y, z, (int) 3, 1, 1, 1, 0.5);
 		} else {
 			// This removes any instance of the effect, including one from another source. It runs
-			// on every call without the full set, and so does the base reset to 1 below.
+			// on every call without the full set, and so does the base reset to 0 below.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19616_);
 			{
@@ -92,7 +92,7 @@ public class BlackNinjaMonkSkillProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"attribute @p minecraft:generic.attack_knockback base set 1");
+							"attribute @p minecraft:generic.attack_knockback base set 0");
 				}
 			}
 		}
