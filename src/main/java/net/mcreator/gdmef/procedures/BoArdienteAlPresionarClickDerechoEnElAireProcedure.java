@@ -14,10 +14,10 @@ public class BoArdienteAlPresionarClickDerechoEnElAireProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == GdmefModItems.BO_ARDIENTE.get()) {
-			// After 12 ticks the main hand is overwritten with one XL item, whatever it holds by
-			// then.
+			// After 12 ticks the main hand is overwritten with one XL item, if it still holds the
+			// original weapon.
 			GdmefMod.queueServerWork(12, () -> {
-				if (entity instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == GdmefModItems.BO_ARDIENTE.get()) {
 					ItemStack _setstack = new ItemStack(GdmefModItems.BO_ARDIENTE_XL.get()).m_41777_();
 					_setstack.m_41764_((int) (1));
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
