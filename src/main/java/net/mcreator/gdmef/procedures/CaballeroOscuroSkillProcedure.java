@@ -126,12 +126,12 @@ public class CaballeroOscuroSkillProcedure {
 				_server.m_7654_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "",
 								Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-								"attribute @p minecraft:generic.attack_knockback base set 1");
+								"attribute @p minecraft:generic.attack_knockback base set 0");
 			if (world instanceof ServerLevel _server)
 				_server.m_7654_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "",
 								Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-								"attribute @p minecraft:generic.knockback_resistance base set 2");
+								"attribute @p minecraft:generic.knockback_resistance base set 0");
 		}
 	}
 }
