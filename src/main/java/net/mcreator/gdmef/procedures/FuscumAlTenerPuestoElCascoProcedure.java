@@ -51,7 +51,7 @@ public class FuscumAlTenerPuestoElCascoProcedure {
 			}
 			// Only runs server-side with a server present, at permission level 4 from the entity's
 			// position. @p picks the nearest player to that position. The else branch resets the
-			// value from 20 back to 1.
+			// value from 20 back to 0.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @p minecraft:generic.attack_knockback base set 20");
 			// Particles only spawn on a server level: one each, spread 0.3/1/0.3, speed 0.
@@ -65,7 +65,7 @@ public class FuscumAlTenerPuestoElCascoProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19616_);
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @p minecraft:generic.attack_knockback base set 1");
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @p minecraft:generic.attack_knockback base set 0");
 		}
 	}
 }
