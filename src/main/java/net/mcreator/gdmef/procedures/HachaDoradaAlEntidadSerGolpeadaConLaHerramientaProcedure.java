@@ -19,7 +19,9 @@ public class HachaDoradaAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 4));
 		// Two separate 6-point hits of different damage types, each resolved on its own.
+		entity.f_19802_ = 0;
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 6);
+		entity.f_19802_ = 0;
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 6);
 		// Particles at the struck entity: three particles, spread 1, speed 1.
 		if (world instanceof ServerLevel _level)

@@ -16,6 +16,8 @@ public abstract class Entity {
 	private double x, y, z;
 	private int remainingFireTicks;
 	private UUID uuid = UUID.randomUUID();
+	/** Ticks left in which a new hit only lands by what it exceeds the last one. */
+	public int f_19802_;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -99,5 +101,7 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 }

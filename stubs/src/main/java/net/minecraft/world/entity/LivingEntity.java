@@ -16,6 +16,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = 20.0F;
+	private float lastHurt;
 	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(Level level) {
@@ -95,7 +96,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0.0F)
 			return false;
-		health -= amount;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			health -= amount - lastHurt;
+		} else {
+			f_19802_ = 20;
+			health -= amount;
+		}
+		lastHurt = amount;
 		return true;
 	}
 
