@@ -72,14 +72,14 @@ public class Solar2HabilidadProcedure {
 			// Eight particles ring the head 2.2 above the feet: four at the diagonal corners 0.5
 			// out, then four on the axes 0.6 out. The last three arguments are passed as the
 			// particle's velocity.
-			world.m_7106_(ParticleTypes.f_123745_, entity.m_20185_() + 0.5, entity.m_20186_() + 2.2, entity.m_20189_() + 0.5, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			world.m_7106_(ParticleTypes.f_123745_, entity.m_20185_() - 0.5, entity.m_20186_() + 2.2, entity.m_20189_() - 0.5, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			world.m_7106_(ParticleTypes.f_123745_, entity.m_20185_() + 0.5, entity.m_20186_() + 2.2, entity.m_20189_() - 0.5, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			world.m_7106_(ParticleTypes.f_123745_, entity.m_20185_() - 0.5, entity.m_20186_() + 2.2, entity.m_20189_() + 0.5, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			world.m_7106_(ParticleTypes.f_123744_, entity.m_20185_() + 0.6, entity.m_20186_() + 2.2, z, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			world.m_7106_(ParticleTypes.f_123744_, entity.m_20185_() - 0.6, entity.m_20186_() + 2.2, z, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			world.m_7106_(ParticleTypes.f_123744_, x, entity.m_20186_() + 2.2, entity.m_20189_() + 0.6, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			world.m_7106_(ParticleTypes.f_123744_, x, entity.m_20186_() + 2.2, entity.m_20189_() - 0.6, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			world.m_7106_(ParticleTypes.f_123745_, entity.m_20185_() + 0.5, entity.m_20186_() + 2.2, entity.m_20189_() + 0.5, 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_123745_, entity.m_20185_() - 0.5, entity.m_20186_() + 2.2, entity.m_20189_() - 0.5, 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_123745_, entity.m_20185_() + 0.5, entity.m_20186_() + 2.2, entity.m_20189_() - 0.5, 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_123745_, entity.m_20185_() - 0.5, entity.m_20186_() + 2.2, entity.m_20189_() + 0.5, 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_123744_, entity.m_20185_() + 0.6, entity.m_20186_() + 2.2, z, 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_123744_, entity.m_20185_() - 0.6, entity.m_20186_() + 2.2, z, 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_123744_, x, entity.m_20186_() + 2.2, entity.m_20189_() + 0.6, 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_123744_, x, entity.m_20186_() + 2.2, entity.m_20189_() - 0.6, 0, 0, 0);
 		} else {
 			// Runs on every call without the full set, removing the effect that guards the
 			// health_boost command.
