@@ -22,11 +22,12 @@ public class TransfiguradorCuandoSeHagaClicDerechoProcedure {
 		// back and forth.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GdmefModItems.TRANSFIGURADOR.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GdmefModItems.BO.get()) {
-			// The swap happens 20 ticks later, one second at the normal tick rate. The hand is not
-			// checked again then, so whatever is in the main hand at that moment is replaced.
+			// The swap happens 20 ticks later, one second at the normal tick rate. The hand is
+			// checked again then, and the swap only happens if it still holds the bo. The branches
+			// below check their own weapon the same way.
 			GdmefMod.queueServerWork(20, () -> {
 				{
-					if (entity instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == GdmefModItems.BO.get()) {
 						// A new single item is written, so damage, enchantments and names on the
 						// old stack do not carry over.
 						ItemStack _setstack = new ItemStack(GdmefModItems.BO_ARDIENTE.get()).m_41777_();
@@ -43,7 +44,7 @@ public class TransfiguradorCuandoSeHagaClicDerechoProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GdmefModItems.BO_ARDIENTE.get()) {
 			GdmefMod.queueServerWork(20, () -> {
 				{
-					if (entity instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == GdmefModItems.BO_ARDIENTE.get()) {
 						ItemStack _setstack = new ItemStack(GdmefModItems.BO_ARDIENTE_XL.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -57,7 +58,7 @@ public class TransfiguradorCuandoSeHagaClicDerechoProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GdmefModItems.BO_ARDIENTE_XL.get()) {
 			GdmefMod.queueServerWork(20, () -> {
 				{
-					if (entity instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == GdmefModItems.BO_ARDIENTE_XL.get()) {
 						ItemStack _setstack = new ItemStack(GdmefModItems.BO.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -71,7 +72,7 @@ public class TransfiguradorCuandoSeHagaClicDerechoProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GdmefModItems.YARI_NORMAL.get()) {
 			GdmefMod.queueServerWork(20, () -> {
 				{
-					if (entity instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == GdmefModItems.YARI_NORMAL.get()) {
 						ItemStack _setstack = new ItemStack(GdmefModItems.YARI.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -85,7 +86,7 @@ public class TransfiguradorCuandoSeHagaClicDerechoProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GdmefModItems.YARI.get()) {
 			GdmefMod.queueServerWork(20, () -> {
 				{
-					if (entity instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == GdmefModItems.YARI.get()) {
 						ItemStack _setstack = new ItemStack(GdmefModItems.YARI_NORMAL.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -127,8 +128,8 @@ public class TransfiguradorCuandoSeHagaClicDerechoProcedure {
 				_player.m_36335_().m_41524_(GdmefModItems.TRANSFIGURADOR.get(), 200);
 		}
 		// Runs on every call, even when no branch matched, putting the clicked stack's item on a
-		// 100-tick cooldown.
-		if (entity instanceof Player _player)
+		// 100-tick cooldown unless a branch above already set one.
+		if (entity instanceof Player _player && !_player.m_36335_().m_41519_(itemstack.m_41720_()))
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }
