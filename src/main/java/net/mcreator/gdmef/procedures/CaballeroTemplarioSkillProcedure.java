@@ -85,12 +85,12 @@ public class CaballeroTemplarioSkillProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					// The knockback base is reset to 1 on every call without the full set.
+					// The knockback base is reset to 0 on every call without the full set.
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"attribute @p minecraft:generic.attack_knockback base set 1");
+							"attribute @p minecraft:generic.attack_knockback base set 0");
 				}
 			}
 		}
