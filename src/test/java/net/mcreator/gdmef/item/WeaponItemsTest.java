@@ -74,6 +74,12 @@ class WeaponItemsTest {
 		game.tick(1);
 		assertEquals(GdmefModItems.BO_ARDIENTE_XL.get(), game.player.m_21205_().m_41720_());
 		assertEquals("gdmef:metal_blade", game.level.playedSounds.get(0).sound().m_11660_().toString());
+
+		hold(InteractionHand.MAIN_HAND, GdmefModItems.BO_ARDIENTE.get());
+		GdmefModItems.BO_ARDIENTE.get().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		hold(InteractionHand.MAIN_HAND, GdmefModItems.KATANA.get());
+		game.tick(12);
+		assertEquals(GdmefModItems.KATANA.get(), game.player.m_21205_().m_41720_());
 	}
 
 	@Test
@@ -86,6 +92,12 @@ class WeaponItemsTest {
 		assertEquals(GdmefModItems.BO.get(), game.player.m_21205_().m_41720_());
 		game.tick(1);
 		assertEquals(GdmefModItems.BO_ARDIENTE.get(), game.player.m_21205_().m_41720_());
+
+		hold(InteractionHand.MAIN_HAND, GdmefModItems.BO.get());
+		GdmefModItems.TRANSFIGURADOR.get().m_6225_(click);
+		hold(InteractionHand.MAIN_HAND, GdmefModItems.KATANA.get());
+		game.tick(20);
+		assertEquals(GdmefModItems.KATANA.get(), game.player.m_21205_().m_41720_());
 	}
 
 	@Test
@@ -102,6 +114,8 @@ class WeaponItemsTest {
 		assertEquals(GdmefModItems.ESPADON_SOLAR_FLAMEANTE.get(), game.player.m_21205_().m_41720_());
 		assertEquals(GdmefModItems.SOLAR_FLAMEANTE_HELMET.get(), game.player.m_150109_().f_35975_.get(3).m_41720_());
 		assertEquals(GdmefModItems.SOLAR_FLAMEANTE_BOOTS.get(), game.player.m_150109_().f_35975_.get(0).m_41720_());
+		game.tick(10);
+		assertTrue(game.player.m_36335_().m_41519_(GdmefModItems.TRANSFIGURADOR.get()));
 	}
 
 	@Test
@@ -111,5 +125,9 @@ class WeaponItemsTest {
 		assertEquals(GdmefModItems.ESPADON_SOLAR_FLAMEANTE.get(), game.player.m_21205_().m_41720_());
 		game.tick(1);
 		assertEquals(GdmefModItems.ESPADON_SOLAR.get(), game.player.m_21205_().m_41720_());
+
+		hold(InteractionHand.MAIN_HAND, GdmefModItems.ESPADON_SOLAR_FLAMEANTE.get());
+		game.tick(1);
+		assertEquals(GdmefModItems.ESPADON_SOLAR_FLAMEANTE.get(), game.player.m_21205_().m_41720_());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.gdmef.procedures;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.gdmef.StandInGame;
 import net.mcreator.gdmef.init.GdmefModItems;
+import net.minecraft.commands.Commands;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
@@ -25,6 +27,18 @@ class SetBonusTest {
 		game.player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
 		game.tick(1);
 		assertFalse(game.player.m_21023_(MobEffects.f_19616_));
+	}
+
+	@Test
+	void knockbackGoesBackToTheDefaultWithoutTheFullSet() {
+		for (var helmet : List.of(GdmefModItems.MINOTAURO_HELMET, GdmefModItems.CABALLERO_OSCURO_HELMET, GdmefModItems.BLACK_NINJA_MONK_HELMET, GdmefModItems.CABALLERO_TEMPLARIO_HELMET, GdmefModItems.FUSCUM_HELMET)) {
+			game.player.m_150109_().f_35975_.set(3, new ItemStack(helmet.get()));
+			game.tick(1);
+		}
+		List<String> resets = game.server.m_129892_().performed.stream().map(Commands.Performed::command).filter(command -> command.contains("knockback")).toList();
+		assertEquals(7, resets.size());
+		for (String reset : resets)
+			assertTrue(reset.endsWith("base set 0"), reset);
 	}
 
 	@Test
