@@ -38,25 +38,25 @@ public class BlackNinjaMonkSkillProcedure {
 					? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 					: 0) <= 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2));
 			}
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)
 					? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_()
 					: 0) <= 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 2));
 			}
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_)
 					? _livEnt.m_21124_(MobEffects.f_19603_).m_19564_()
 					: 0) <= 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1, (int) 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 3));
 			}
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)
 					? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 					: 0) <= 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1));
 			}
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)
 					? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_()
@@ -64,7 +64,7 @@ public class BlackNinjaMonkSkillProcedure {
 				// 999999 ticks is about 13.9 hours at 20 ticks per second, so this effect would
 				// outlast the set; the else branch removes it explicitly.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999, (int) 4));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 4));
 			}
 			{
 				Entity _ent = entity;
@@ -79,7 +79,7 @@ public class BlackNinjaMonkSkillProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123757_, x, y, z, (int) 3, 1, 1, 1, 0.5);
+				_level.m_8767_(ParticleTypes.f_123757_, x, y, z, 3, 1, 1, 1, 0.5);
 		} else {
 			// This removes any instance of the effect, including one from another source. It runs
 			// on every call without the full set, and so does the base reset to 0 below.

@@ -19,7 +19,7 @@ public class BoArdienteAlPresionarClickDerechoEnElAireProcedure {
 			GdmefMod.queueServerWork(12, () -> {
 				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == GdmefModItems.BO_ARDIENTE.get()) {
 					ItemStack _setstack = new ItemStack(GdmefModItems.BO_ARDIENTE_XL.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -29,7 +29,7 @@ public class BoArdienteAlPresionarClickDerechoEnElAireProcedure {
 			// The cooldown starts at once, not when the swap runs. 1200 ticks is 60 s at 20 ticks
 			// per second.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class CaballeroOscuroSkillProcedure {
 					? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_()
 					: 0) <= 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 600, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2));
 			}
 			// The 1-tick and 600-tick effects lapse on their own once the set comes off, so the
 			// else branch removes only the long-lived one.
@@ -48,13 +48,13 @@ public class CaballeroOscuroSkillProcedure {
 					? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_()
 					: 0) <= 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 3));
 			}
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 					? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 					: 0) <= 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2));
 			}
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)
 					? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_()
@@ -62,12 +62,12 @@ public class CaballeroOscuroSkillProcedure {
 				// 999999 ticks is about 13.9 hours at 20 ticks per second, so this effect must be
 				// removed explicitly in the else branch.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999, (int) 4));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 4));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 1, 1, 2, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 1, 1, 2, 1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 1, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 1, 1, 1, 1, 1);
 			// These commands run from an anonymous source at (x, y, z) with permission level 4. @p
 			// therefore targets the player nearest that point, not necessarily this entity. The
 			// epicfight attributes exist only when that mod is loaded.

@@ -37,25 +37,25 @@ public class CaballeroTemplarioSkillProcedure {
 					? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 					: 0) <= 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1));
 			}
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)
 					? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_()
 					: 0) <= 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 3));
 			}
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_)
 					? _livEnt.m_21124_(MobEffects.f_19603_).m_19564_()
 					: 0) <= 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1, (int) 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 3));
 			}
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)
 					? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 					: 0) <= 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1));
 			}
 			{
 				Entity _ent = entity;
@@ -70,7 +70,7 @@ public class CaballeroTemplarioSkillProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, (int) 3, 1, 1, 1, 0.5);
+				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 3, 1, 1, 1, 0.5);
 		} else {
 			// Removes each effect whatever granted it, ending the one-tick bonuses immediately
 			// instead of on their next lapse.

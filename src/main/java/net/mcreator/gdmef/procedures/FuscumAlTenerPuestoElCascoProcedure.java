@@ -56,9 +56,9 @@ public class FuscumAlTenerPuestoElCascoProcedure {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @p minecraft:generic.attack_knockback base set 20");
 			// Particles only spawn on a server level: one each, spread 0.3/1/0.3, speed 0.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123757_, x, y, z, (int) 1, 0.3, 1, 0.3, 0);
+				_level.m_8767_(ParticleTypes.f_123757_, x, y, z, 1, 0.3, 1, 0.3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123789_, x, y, z, (int) 1, 0.3, 1, 0.3, 0);
+				_level.m_8767_(ParticleTypes.f_123789_, x, y, z, 1, 0.3, 1, 0.3, 0);
 		} else {
 			// Runs on every call while the set is incomplete, not only when a piece comes off. The
 			// removal and knockback reset are repeated each time.

@@ -20,14 +20,14 @@ public class HachaDoradaAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 4));
 		// Two separate 6-point hits of different damage types, each resolved on its own.
 		entity.f_19802_ = 0;
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 6);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 6);
 		entity.f_19802_ = 0;
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 6);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 6);
 		// Particles at the struck entity: three particles, spread 1, speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 3, 1, 1, 1, 1);
+			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 3, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_235902_, x, y, z, (int) 3, 1, 1, 1, 1);
+			_level.m_8767_(ParticleTypes.f_235902_, x, y, z, 3, 1, 1, 1, 1);
 		// XPProcedure runs after the damage, even if the hits killed the entity.
 		XPProcedure.execute(entity);
 	}

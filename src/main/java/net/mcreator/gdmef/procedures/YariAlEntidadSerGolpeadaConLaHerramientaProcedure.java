@@ -9,6 +9,6 @@ public class YariAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			return;
 		XPProcedure.execute(entity);
 		// sets the hit entity on fire for 15 seconds
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -80,8 +80,8 @@ public class Modelsamurai_1<T extends Entity> extends EntityModel<T> {
 		// and the right gets 0.4. When limbSwingAmount is 0, both legs rest at 0. The factor 1 on
 		// limbSwing sets how fast the wave advances; keep it equal on both lines or the legs drift
 		// out of phase.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
