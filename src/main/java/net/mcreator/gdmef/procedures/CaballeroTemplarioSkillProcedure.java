@@ -57,17 +57,14 @@ public class CaballeroTemplarioSkillProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1));
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					// @p resolves from the wearer's position. The knockback base of 40 is written
-					// on every call while the set is worn.
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"attribute @p minecraft:generic.attack_knockback base set 40");
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				// @p resolves from the wearer's position. The knockback base of 40 is written
+				// on every call while the set is worn.
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"attribute @p minecraft:generic.attack_knockback base set 40");
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 3, 1, 1, 1, 0.5);
@@ -82,16 +79,13 @@ public class CaballeroTemplarioSkillProcedure {
 				_entity.m_21195_(MobEffects.f_19603_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19596_);
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					// The knockback base is reset to 0 on every call without the full set.
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"attribute @p minecraft:generic.attack_knockback base set 0");
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				// The knockback base is reset to 0 on every call without the full set.
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"attribute @p minecraft:generic.attack_knockback base set 0");
 			}
 		}
 	}
