@@ -16,8 +16,8 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Grants the samurai set bonus while all four pieces are worn, and takes the guard skill away
- * otherwise.
+ * Grants the samurai set bonus while all four pieces are worn, and otherwise takes the guard skill
+ * away and puts stamina back to the default.
  */
 public class SamuraiSkillProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -74,6 +74,15 @@ public class SamuraiSkillProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 						_level.m_7654_(), null).m_81324_(), "epicfight skill remove @p guard epicfight:guard");
+			}
+			// Epic Fight's defaults for a player: 1 stamina regen and 15 stamina.
+			if (world instanceof ServerLevel _level) {
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+						_level.m_7654_(), null).m_81324_(), "attribute @p epicfight:stamina_regen base set 1");
+			}
+			if (world instanceof ServerLevel _level) {
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+						_level.m_7654_(), null).m_81324_(), "attribute @p epicfight:staminar base set 15");
 			}
 		}
 	}

@@ -42,6 +42,17 @@ class SetBonusTest {
 	}
 
 	@Test
+	void samuraiStaminaGoesBackToTheDefaultWhenAPieceComesOff() {
+		game.wear(List.of(GdmefModItems.SAMURAI_BOOTS, GdmefModItems.SAMURAI_LEGGINGS, GdmefModItems.SAMURAI_CHESTPLATE, GdmefModItems.SAMURAI_HELMET));
+		game.tick(1);
+		game.player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
+		game.tick(1);
+		List<String> commands = game.server.m_129892_().performed.stream().map(Commands.Performed::command).toList();
+		assertEquals(List.of("epicfight skill remove @p guard epicfight:guard", "attribute @p epicfight:stamina_regen base set 1", "attribute @p epicfight:staminar base set 15"),
+				commands.subList(3, commands.size()));
+	}
+
+	@Test
 	void solarFlameSetSetsAlightOnlyTheMonstersAroundTheWearer() {
 		game.wear(List.of(GdmefModItems.SOLAR_FLAMEANTE_BOOTS, GdmefModItems.SOLAR_FLAMEANTE_LEGGINGS, GdmefModItems.SOLAR_FLAMEANTE_CHESTPLATE, GdmefModItems.SOLAR_FLAMEANTE_HELMET));
 		game.player.m_6034_(10, 64, 10);
