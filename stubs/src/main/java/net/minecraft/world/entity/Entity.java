@@ -16,7 +16,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private int remainingFireTicks;
 	private UUID uuid = UUID.randomUUID();
-	/** Ticks left in which a new hit only lands by what it exceeds the last one. */
+	/** Hurt cooldown: a hit sets it to 20, and while it is above 10 a new hit only lands by what it exceeds the last one. */
 	public int f_19802_;
 
 	protected Entity(Level level) {
